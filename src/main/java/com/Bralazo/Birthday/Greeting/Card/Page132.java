@@ -1,0 +1,189 @@
+package com.Bralazo.Birthday.Greeting.Card;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import app.launch.AdRequestFactory;
+import app.launch.BannerAdLoader;
+import app.launch.DisplayUtil;
+import com.github.chrisbanes.photoview.PhotoView;
+import share.DrawableShareHelper;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * One page in a chain: Previous opens Page131 and Next opens Page133, and both finish this
+ * activity.
+ */
+public class Page132 extends f.h_2 {
+	public Button previousButton;
+
+	public Button nextButton;
+
+	 public x1.g_2 adView;
+	 public f2.a_2 interstitialAd;
+
+	/**
+	 * super.onBackPressed() is never called here. With a loaded interstitialAd only d() runs;
+	 * otherwise BackPressFallback.run() does.
+	 */
+	@Override
+	public void onBackPressed() {
+		if (interstitialAd != null) {
+			interstitialAd.d(Page132.this);
+		} else {
+			BackPressFallback.run();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_page132);
+
+		x1.l_2.a(this, new b2.c_2() {
+			@Override
+			public void a(b2.b_2 initializationStatus) {
+				Map<String, b2.a_2> statusMap = initializationStatus.h();
+				for (String adapterClass : statusMap.keySet()) {
+					b2.a_2 status = statusMap.get(adapterClass);
+					Log.d("MyApp", String.format(
+							"Adapter name: %s, Description: %s, Latency: %d",
+							adapterClass, status.a(),
+							status.b()));
+				}
+			}
+		});
+
+		PhotoView photoView = findViewById(R.id.photo_view);
+		photoView.setImageResource(R.drawable.image_132);
+
+		FrameLayout adContainerView = findViewById(R.id.adView);
+		adView = new x1.g_2(this);
+		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+		x1.d_2 adRequest = new x1.d_2(BannerAdLoader.attach(adContainerView, adView));
+
+		// Banner width in dp, taken from the display width
+		DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+		// Float division, then truncation: 1080 px at density 2.625 is 411.43, which is passed as
+		// 411 dp.
+		x1.e_2 adSize = x1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+		adView.setAdSize(adSize);
+
+		x1.d_2 adRequest2 = new x1.d_2(AdRequestFactory.create(adView, adRequest));
+
+		f2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest2, new f2.b_2() {
+
+			@Override
+			public void a(x1.j_2 adError) {
+				Log.i("ContentValues", adError.b);
+				// Set to null so the buttons and the back key take the direct path.
+				interstitialAd = null;
+			}
+
+			@Override
+			public void b(Object ad) {
+				interstitialAd = (f2.a_2) ad;
+				Log.i("ContentValues", "onAdLoaded");
+
+				// Here "this" is the anonymous f2.b_2 listener, not the activity.
+				interstitialAd.b(new FullScreenAdCallback132(this));
+			}});
+
+
+		previousButton = findViewById(R.id.previous);
+		previousButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				previousButton.setBackgroundColor(Color.GREEN);
+
+				if (interstitialAd != null) {
+					// Navigate once the interstitial has been dismissed
+					interstitialAd.d(Page132.this);
+					// The move to Page131 happens only inside this a(). Until it is invoked, the
+					// page stays.
+					interstitialAd.b(new x1.i_2() {
+						@Override
+						public void a() {
+							Log.d("TAG", "The ad was dismissed.");
+
+							Intent intent = new Intent(Page132.this, Page131.class);
+							// Finishing first keeps just one page on the back stack, and
+							// startActivity still launches from the finishing activity.
+							finish();
+							startActivity(intent);
+
+							// This applies only right after startActivity. Previous slides in from
+							// the left and Next from the right.
+							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+						}
+					});
+				} else {
+					
+					Intent intent = new Intent(Page132.this, Page131.class);
+					finish();
+					startActivity(intent);
+					
+					overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+				}
+			}
+		});
+
+		nextButton = findViewById(R.id.next);
+		nextButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				nextButton.setBackgroundColor(Color.GREEN);
+
+				if (interstitialAd != null) {
+					// Navigate once the interstitial has been dismissed
+					interstitialAd.d(Page132.this);
+					interstitialAd.b(new x1.i_2() {
+						@Override
+						public void a() {
+							Log.d("TAG", "The ad was dismissed.");
+
+							Intent intent = new Intent(Page132.this, Page133.class);
+							finish();
+							startActivity(intent);
+
+							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+					});
+				} else {
+					
+					Intent intent = new Intent(Page132.this, Page133.class);
+					finish();
+					startActivity(intent);
+					
+					overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+				}
+			}
+		});
+	}
+
+	public void shareDrawableFile(View view) {
+
+		try {
+			DrawableShareHelper shareHelper = new DrawableShareHelper(this,
+					"drawable",
+					"image_132",
+					"jpg",
+					"image/*",
+					null
+			);
+			shareHelper.share();
+		} catch (FileNotFoundException e) {
+			// A missing file is only logged, and the user gets no feedback.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package com.Bralazo.Birthday.Greeting.Card;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import app.launch.AdRequestFactory;
+import app.launch.BannerAdLoader;
+import app.launch.DisplayUtil;
+import initialization.AdapterStatus;
+import initialization.InitializationCallback;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+import share.DrawableShareHelper;
+import ads.AdDismissCallback;
+import ads.AdLoadError;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.AdsInitializer;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * One card page. It shows drawable image_149, a banner and an interstitial, and links to Page148
+ * (previous) and Page150 (next). Every move finishes this activity, so card pages do not pile up
+ * on the back stack.
+ */
+public class Page149 extends base.BaseActivity{
+
+    /**
+     * This is null until the load callback succeeds, and it is reset to null on failure. Every
+     * navigation path checks it to decide between showing the ad first and moving on straight
+     * away.
+     */
+    public InterstitialAd interstitialAd;
+    public AdView adView;
+     @Override
+     public void onBackPressed() {
+
+         // The back press never reaches the superclass here. A loaded interstitial is shown;
+         // otherwise BackPressFallback takes over.
+         if (interstitialAd != null) {
+             interstitialAd.show(Page149.this);
+         } else {
+
+
+             BackPressFallback.handle();
+         }
+     } public Button nextButton;
+    public Button previousButton;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page149);
+        // This only logs each adapter's status. The banner and interstitial setup below runs
+        // without waiting for this callback.
+        AdsInitializer.initialize(this, new InitializationCallback() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.getDescription(), status.getLatency()));
+                }
+            }
+        });
+
+        PhotoView photoView = findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_149);
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, adView));
+        final DisplayMetrics metrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
+        final float widthPixels = metrics.widthPixels;
+        final float density = metrics.density;
+
+        // This converts pixels to dp and truncates the result. For example, 1080 px at density
+        // 2.625 gives 411 dp, so the banner is sized to the full screen width.
+        final int adWidth = (int) (widthPixels / density);  // Calculate the dp value
+        AdSize adSize = AdSize.forWidth(this, adWidth);
+        adView.setAdSize(adSize);
+        // The request passed to the interstitial load wraps the banner request. It is built after
+        // setAdSize, so adView already holds its final size.
+        adRequest = new AdRequest(
+                AdRequestFactory.create(adView, adRequest));
+        InterstitialAd.load(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(AdLoadError loadAdError) {
+                        Log.i("ContentValues", loadAdError.message);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(Object object) {
+                        // The local variable shadows the field, so Page149.this is needed to store
+                        // it. The cast throws ClassCastException if the loader passes any other
+                        // type.
+                        InterstitialAd interstitialAd = (InterstitialAd)object;
+                        Page149.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // Here `this` is the load callback, not the activity. A navigation button
+                        // replaces this callback when it shows the ad.
+                        interstitialAd.setCallback(new Page149AdCallback(this));
+                    }
+                });
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Change the background color to green when the button is clicked
+                previousButton.setBackgroundColor(Color.GREEN);
+
+
+                // With an ad loaded, navigation waits until the ad is dismissed; without one, it
+                // happens at once. Both paths open the same page with the same animation.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page149.this);
+                    interstitialAd.setCallback(new AdDismissCallback() {
+                        @Override
+                        public void onAdDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            // finish() runs before startActivity so this page leaves the back
+                            // stack. overridePendingTransition comes after startActivity so it
+                            // applies to this switch.
+                            Intent intent = new Intent(Page149.this, Page148.class);
+                            Page149.this.finish();
+                            startActivity(intent);
+                            // The slide from the left marks going back a page; the next button
+                            // uses the mirrored pair.
+                            Page149.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                } else {
+
+                    Intent intent = new Intent(Page149.this, Page148.class);
+                    Page149.this.finish();
+                    startActivity(intent);
+                    Page149.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                }
+
+
+            }
+        });
+        nextButton = findViewById(R.id.next);
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // Change the background color to green when the button is clicked
+                nextButton.setBackgroundColor(Color.GREEN);
+
+                // This works like the previous button, but it opens Page150 and slides in from the
+                // right.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page149.this);
+                    interstitialAd.setCallback(new AdDismissCallback() {
+                        @Override
+                        public void onAdDismissed() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page149.this, Page150.class);
+                            Page149.this.finish();
+                            startActivity(intent);
+                            Page149.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                } else {
+
+
+                    Intent intent = new Intent(Page149.this, Page150.class);
+                    Page149.this.finish();
+                    startActivity(intent);
+                    Page149.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                }
+
+            }
+        });
+    }
+    /**
+     * The single View parameter matches the signature of a layout onClick handler. The name
+     * "image_149" must match the drawable shown in onCreate.
+     */
+    public void shareDrawableFile(View view) {
+        try {
+            new DrawableShareHelper(
+                    this,
+                    "drawable",
+                    "image_149",
+                    "jpg",
+                    "image/*",
+                    null
+            ).share();
+        } catch (FileNotFoundException e) {
+            // A missing file is only logged, and the user gets no feedback.
+            e.printStackTrace();
+        }
+    }}

@@ -1,0 +1,182 @@
+package com.Bralazo.Birthday.Greeting.Card;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import app.launch.AdRequestFactory;
+import app.launch.BannerAdLoader;
+import app.launch.DisplayUtil;
+import share.DrawableShareHelper;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+public class Page16 extends f.h_2 {
+
+    public Button previousButton;
+    public Button nextButton;
+
+    public f2.a_2 interstitialAd;
+    public x1.g_2 bannerAdView;
+
+    @Override
+    public void onBackPressed() {
+        // Show the loaded interstitial if there is one
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            // Neither branch calls super.onBackPressed(), so back never finishes this page by
+            // default. With no ad loaded, BackPressFallback.handle() alone decides what happens.
+            BackPressFallback.handle();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // This must run before the findViewById calls below. Without a layout they return null and
+        // the setters that follow throw.
+        setContentView(R.layout.activity_page16);
+
+        x1.l_2.a(this, new b2.c_2() {
+            @Override
+            public void a(b2.b_2 initializationStatus) {
+                Map<String, b2.a_2> statusMap = initializationStatus.h();
+                for (String adapterClass : statusMap.keySet()) {
+                    b2.a_2 status = statusMap.get(adapterClass);
+                    // %d needs status.b() to be an integer type, or String.format throws
+                    // IllegalFormatConversionException.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        PhotoView photoView = findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_16);
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        bannerAdView = new x1.g_2(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        x1.d_2.a_2 bannerAdRequest = BannerAdLoader.attach(adContainerView, bannerAdView);
+        x1.d_2 adRequest = new x1.d_2(bannerAdRequest);
+
+        DisplayMetrics densityOptimizedDisplayMetrics = DisplayUtil.getMetrics(
+                getWindowManager().getDefaultDisplay());
+        // Pixels divided by density gives dp, and the cast truncates. For example, 1080 px at
+        // density 2.75 is 392.7, which becomes 392.
+        int adWidth = (int) (densityOptimizedDisplayMetrics.widthPixels / densityOptimizedDisplayMetrics.density);
+        x1.e_2 adSize = x1.e_2.a(this, adWidth);
+        bannerAdView.setAdSize(adSize);
+
+        x1.d_2.a_2 interstitialAdRequestBuilder = AdRequestFactory.create(bannerAdView, adRequest);
+
+        x1.d_2 interstitialAdRequest = new x1.d_2(interstitialAdRequestBuilder);
+        f2.a_2.a(this, getString(R.string.admob_interstitial_id),
+                interstitialAdRequest, new f2.b_2() {
+                    @Override
+                    public void a(x1.j_2 loadAdError) {
+                        // Handle the error.
+                        Log.i("ContentValues", loadAdError.b);
+                        // While the field is null, back and both buttons take their direct path
+                        // with no ad.
+                        Page16.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        // This throws ClassCastException if the callback delivers any other type.
+                        f2.a_2 loadedAd = (f2.a_2) ad;
+                        Page16.this.interstitialAd = loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+
+                        // Inside this anonymous callback, this is the f2.b_2 instance, so that
+                        // object is what Page16AdListener receives, not the activity.
+                        Page16.this.interstitialAd.b(new Page16AdListener(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This is set before the branch, so the button turns green on both paths, even
+                // when navigation waits for the callback.
+                Page16.this.previousButton.setBackgroundColor(Color.GREEN);
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page16.this);
+                    // Navigation to Page15 happens only inside this callback. If a() is never
+                    // called, this page stays open.
+                    interstitialAd.b(new x1.i_2() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page16.this, Page15.class);
+                            // Finishing keeps this page off the back stack behind Page15.
+                            // startActivity still works from a finishing activity.
+                            Page16.this.finish();
+                            Page16.this.startActivity(intent);
+                            // This only applies right after startActivity or finish, so it must
+                            // stay last. Previous slides left-in/right-out, and next uses the
+                            // mirror pair.
+                            Page16.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page16.this, Page15.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Page16.this.nextButton.setBackgroundColor(Color.GREEN);
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page16.this);
+                    interstitialAd.b(new x1.i_2() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page16.this, Page17.class);
+                            Page16.this.finish();
+                            Page16.this.startActivity(intent);
+                            Page16.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page16.this, Page17.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Keep the public void (View) signature if a layout names this method in android:onClick.
+     */
+    public void shareDrawableFile(View v) {
+        try {
+            // "image_16" must name the same drawable as R.drawable.image_16 above, so the shared
+            // image matches the one shown. A FileNotFoundException is only printed, and the user
+            // sees no message.
+            new DrawableShareHelper(this, "drawable", "image_16", "jpg", "image/*", null).share();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}
