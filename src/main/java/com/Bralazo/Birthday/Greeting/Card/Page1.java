@@ -51,7 +51,7 @@ public class Page1 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page1.this);
         } else {
-            BackPressFallback.run();
+            BackPressFallback.handle(this);
         }
 
 
@@ -99,13 +99,13 @@ public class Page1 extends AppCompatActivity {
         // density 2.75 gives 392.7, which is truncated to 392.
         int adWidth = (int) (widthPixels / density);
 
-        // Set before adView is handed to AdRequestFactory.loadAd, because an AdView needs its size
+        // Set before adView is handed to AdRequestFactory.create, because an AdView needs its size
         // before it loads an ad.
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
         // The interstitial below is loaded with this rebuilt request, not the one built from
         // BannerAdLoader's builder.
-        adRequest = AdRequestFactory.loadAd(adView, adRequest).build();
+        adRequest = AdRequestFactory.create(adView, adRequest).build();
 
         // Start loading the ad in the background.
 
@@ -130,7 +130,7 @@ public class Page1 extends AppCompatActivity {
 
                         // Default dismissal handler. The button listeners replace it right after
                         // show, so it stays in effect only for the back-press path.
-                        interstitialAd.setFullScreenContentCallback(new Page1AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page1AdCallback(new Page1AdHolder(Page1.this)));
                     }
                 });
 

@@ -51,7 +51,7 @@ public Button previousButton, nextButton;
         if (interstitialAd != null) {
             interstitialAd.show(Page10.this);
         } else {
-            BackPressFallback.run();
+            BackPressFallback.handle(this);
         }
 
 
@@ -101,14 +101,14 @@ public Button previousButton, nextButton;
         // gives 360, and any fraction is dropped by the int cast.
         int adWidth = (int) (widthPixels / density);
 
-        // The size must be in place before AdRequestFactory.loadAd receives adView, because an
+        // The size must be in place before AdRequestFactory.create receives adView, because an
         // AdView cannot load without one.
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 
         // The request is rebuilt here, and this version, not the builder's first build, is the one
         // the interstitial load uses.
-        adRequest = AdRequestFactory.loadAd(adView, adRequest).build();
+        adRequest = AdRequestFactory.create(adView, adRequest).build();
 
         // Start loading the ad in the background.
 
@@ -133,7 +133,7 @@ public Button previousButton, nextButton;
 
                         // Stays in effect only when back shows the ad. Each button swaps in its
                         // own callback after calling show.
-                        interstitialAd.setFullScreenContentCallback(new Page10AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page10AdCallback(new Page10AdHolder(Page10.this)));
                     }
                 });
 

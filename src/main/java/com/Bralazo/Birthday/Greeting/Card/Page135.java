@@ -32,14 +32,14 @@ public class Page135 extends f.h_2 {
 
 	/**
 	 * super.onBackPressed() is never called here. With a loaded interstitialAd only d() runs;
-	 * otherwise BackPressFallback.run() does.
+	 * otherwise BackPressFallback.handle(this) does.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (interstitialAd != null) {
 			interstitialAd.d(Page135.this);
 		} else {
-			BackPressFallback.run();
+			BackPressFallback.handle(this);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class Page135 extends f.h_2 {
 		x1.d_2 adRequest = new x1.d_2(BannerAdLoader.attach(adContainerView, adView));
 
 		// Banner width in dp, taken from the display width
-		DisplayMetrics outMetrics = DisplayUtil.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+		DisplayMetrics outMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
 		// Float division, then truncation: 1280 px at density 2.4 is 533.33, which is passed as
 		// 533 dp.
 		x1.e_2 adSize = x1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
@@ -94,8 +94,8 @@ public class Page135 extends f.h_2 {
 				interstitialAd = (f2.a_2) ad;
 				Log.i("ContentValues", "onAdLoaded");
 
-				// Here "this" is the anonymous f2.b_2 listener, not the activity.
-				interstitialAd.b(new FullScreenAdCallback135(this));
+				// The callback acts on this page through its holder, not on the f2.b_2 listener.
+				interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)));
 			}});
 
 

@@ -47,7 +47,7 @@ public class Page141 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page141.this);
         } else {
-            BackPressFallback.handleBackPress();
+            BackPressFallback.handle(this);
         }
     }
 
@@ -75,7 +75,7 @@ public class Page141 extends BaseActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest adRequest = new AdRequest(BannerAdLoader.load(adContainerView, adView));
+        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, adView));
 
         DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp for the adaptive banner. For example, 1080 px at density 2.75
@@ -85,7 +85,7 @@ public class Page141 extends BaseActivity {
         adView.setAdSize(adSize);
         // The interstitial below loads with this second request, built from the sized adView and
         // the banner request.
-        adRequest = new AdRequest(AdRequestFactory.createBuilder(adView, adRequest));
+        adRequest = new AdRequest(AdRequestFactory.create(adView, adRequest));
 
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -99,7 +99,7 @@ public class Page141 extends BaseActivity {
             public void onAdLoaded(Object ad) {
                 interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback141(this));
+                interstitialAd.setFullScreenContentCallback(new Page141AdCallback(new Page141AdHolder(Page141.this)));
             }
         });
 

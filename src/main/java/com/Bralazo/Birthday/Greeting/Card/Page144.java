@@ -48,7 +48,7 @@ public class Page144 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page144.this);
         } else {
-            BackPressFallback.handleBackPress();
+            BackPressFallback.handle(this);
         }
     }
     @Override
@@ -79,7 +79,7 @@ public class Page144 extends BaseActivity {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest adRequest = new AdRequest(BannerAdLoader.load(adContainerView, adView));
+        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, adView));
 
         DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp for the adaptive banner. For example, 1080 px at density 2.75
@@ -89,7 +89,7 @@ public class Page144 extends BaseActivity {
         adView.setAdSize(adSize);
         // The interstitial below loads with this second request, built from the sized adView and
         // the banner request.
-        adRequest = new AdRequest(AdRequestFactory.createBuilder(adView, adRequest));
+        adRequest = new AdRequest(AdRequestFactory.create(adView, adRequest));
 
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -103,7 +103,7 @@ public class Page144 extends BaseActivity {
             public void onAdLoaded(Object ad) {
                 interstitialAd = (InterstitialAd) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new PageAdCallback144(this));
+                interstitialAd.setFullScreenContentCallback(new Page144AdCallback(new Page144AdHolder(Page144.this)));
             }
         });
 

@@ -54,7 +54,7 @@ public class Page148 extends base.BaseActivity{
          } else {
 
 
-             BackPressFallback.handle();
+             BackPressFallback.handle(this);
          }
      } public Button nextButton;
     public Button previousButton;
@@ -120,9 +120,9 @@ public class Page148 extends base.BaseActivity{
                         Page148.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here `this` is the load callback, not the activity. A navigation button
+                        // The callback acts on this page through its holder. A navigation button
                         // replaces this callback when it shows the ad.
-                        interstitialAd.setCallback(new Page148AdCallback(this));
+                        interstitialAd.setCallback(new Page148AdCallback(new Page148AdHolder(Page148.this)));
                     }
                 });
         previousButton = findViewById(R.id.previous);

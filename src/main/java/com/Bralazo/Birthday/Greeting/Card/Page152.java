@@ -19,7 +19,7 @@ import ads.AdSize;
 import ads.AdView;
 import ads.AdsInitializer;
 import base.BaseActivity;
-import helpers.AdContainerBinder;
+import app.launch.BannerAdLoader;
 import app.launch.AdRequestFactory;
 import app.launch.DisplayUtil;
 import initialization.AdapterStatus;
@@ -53,7 +53,7 @@ public class Page152 extends BaseActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.show(this);
         } else {
-            BackPressFallback.handle();
+            BackPressFallback.handle(this);
         }
     }
     @Override
@@ -83,9 +83,9 @@ public class Page152 extends BaseActivity {
         this.bannerAd = new AdView(this);
         this.bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The banner is bound into its container before its size and request are set.
-        AdRequest adRequest = new AdRequest(AdContainerBinder.bind(adContainerView, this.bannerAd));
+        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, this.bannerAd));
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
-        DisplayMetrics displayMetrics = DisplayUtil.getDisplayMetrics(defaultDisplay);
+        DisplayMetrics displayMetrics = DisplayUtil.getMetrics(defaultDisplay);
         // Ad width is in dp: pixels divided by density, then truncated. A screen 1080 px wide at
         // density 2.75 gives 392.7, so 392.
         this.bannerAd.setAdSize(AdSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
@@ -107,7 +107,7 @@ public class Page152 extends BaseActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Registered at load time, so it covers the back-key path. Button taps replace it
                 // with their own callback.
-                Page152.this.interstitialAd.setAdDismissCallback(new Page152AdCallback(this));
+                Page152.this.interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)));
             }
         });
 

@@ -79,7 +79,7 @@ public class Page159 extends BaseActivity {
          bannerAdView = new AdView(this);
          bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-         AdRequest.Builder bannerAdRequestBuilder = BannerAdLoader.addBanner(bannerAdLayout, bannerAdView);
+         AdRequest.Builder bannerAdRequestBuilder = BannerAdLoader.attach(bannerAdLayout, bannerAdView);
 
          AdRequest bannerAdRequest = new AdRequest(bannerAdRequestBuilder);
          DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
@@ -90,7 +90,7 @@ public class Page159 extends BaseActivity {
 
          // The interstitial request below is built from the builder this call returns, after the
          // banner already has its size.
-         AdRequest.Builder adRequestBuilder = AdRequestFactory.loadBanner(bannerAdView, bannerAdRequest);
+         AdRequest.Builder adRequestBuilder = AdRequestFactory.create(bannerAdView, bannerAdRequest);
 
          // Create an Ad request.
          AdRequest adRequest = new AdRequest(adRequestBuilder);
@@ -105,14 +105,12 @@ public class Page159 extends BaseActivity {
                      }
                      @Override
                      public void onAdLoaded(Object o) {
-                         // Inside this anonymous class, this refers to the load callback rather
-                         // than the activity, so that is what the dismiss callback set below
-                         // receives.
+                         // The dismiss callback set below acts on this page through its holder.
                          interstitialAd = (InterstitialAd) o;
                          Log.i("ContentValues", "onAdLoaded");
 
                          // Set the ad dismissed callback.
-                         interstitialAd.setDismissCallback(new FullScreenAdCallback159(this));
+                         interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)));
                      }
                  }
          );
@@ -207,7 +205,7 @@ public class Page159 extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd.show(Page159.this);
         } else {
-            BackPressFallback.handle();
+            BackPressFallback.handle(this);
         }
     }
 }

@@ -33,8 +33,8 @@ public class Page16 extends f.h_2 {
             interstitialAd.d(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
-            // default. With no ad loaded, BackPressFallback.handle() alone decides what happens.
-            BackPressFallback.handle();
+            // default. With no ad loaded, BackPressFallback.handle(this) alone decides what happens.
+            BackPressFallback.handle(this);
         }
     }
 
@@ -97,9 +97,9 @@ public class Page16 extends f.h_2 {
                         Page16.this.interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous callback, this is the f2.b_2 instance, so that
-                        // object is what Page16AdListener receives, not the activity.
-                        Page16.this.interstitialAd.b(new Page16AdListener(this));
+                        // The page reaches Page16AdCallback through its holder, since this is the
+                        // f2.b_2 callback here, not the activity.
+                        Page16.this.interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)));
                     }
                 });
 

@@ -33,8 +33,8 @@ public class Page160 extends f.h_2 {
             interstitialAd.d(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
-            // default. Without a loaded ad, BackPressFallback.handle() alone decides.
-            BackPressFallback.handle();
+            // default. Without a loaded ad, BackPressFallback.handle(this) alone decides.
+            BackPressFallback.handle(this);
         }
     }
 
@@ -96,9 +96,9 @@ public class Page160 extends f.h_2 {
                         Page160.this.interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Within this anonymous class, this is the f2.b_2 callback, so that object
-                        // is what Page160AdListener receives, not the activity.
-                        Page160.this.interstitialAd.b(new Page160AdListener(this));
+                        // The page reaches Page160AdCallback through its holder, since this is the
+                        // f2.b_2 callback here, not the activity.
+                        Page160.this.interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)));
                     }
                 });
 

@@ -33,8 +33,8 @@ public class Page161 extends f.h_2 {
             interstitialAd.d(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
-            // default. Without a loaded ad, BackPressFallback.handle() alone decides.
-            BackPressFallback.handle();
+            // default. Without a loaded ad, BackPressFallback.handle(this) alone decides.
+            BackPressFallback.handle(this);
         }
     }
 
@@ -97,9 +97,9 @@ public class Page161 extends f.h_2 {
                         Page161.this.interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // In this anonymous callback, this is the f2.b_2 instance, so that object
-                        // reaches Page161AdListener, not the activity.
-                        Page161.this.interstitialAd.b(new Page161AdListener(this));
+                        // The page reaches Page161AdCallback through its holder, since this is the
+                        // f2.b_2 callback here, not the activity.
+                        Page161.this.interstitialAd.b(new Page161AdCallback(new Page161AdHolder(Page161.this)));
                     }
                 });
 

@@ -33,8 +33,8 @@ public class Page162 extends f.h_2 {
             interstitialAd.d(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
-            // default. Without a loaded ad, BackPressFallback.handle() alone decides.
-            BackPressFallback.handle();
+            // default. Without a loaded ad, BackPressFallback.handle(this) alone decides.
+            BackPressFallback.handle(this);
         }
     }
 
@@ -97,9 +97,9 @@ public class Page162 extends f.h_2 {
                         Page162.this.interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Inside this anonymous class, this refers to the f2.b_2 callback, so that
-                        // object, not the activity, is what Page162AdListener receives.
-                        Page162.this.interstitialAd.b(new Page162AdListener(this));
+                        // The page reaches Page162AdCallback through its holder, since this is the
+                        // f2.b_2 callback here, not the activity.
+                        Page162.this.interstitialAd.b(new Page162AdCallback(new Page162AdHolder(Page162.this)));
                     }
                 });
 

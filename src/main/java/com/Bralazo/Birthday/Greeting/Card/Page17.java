@@ -33,8 +33,8 @@ public class Page17 extends f.h_2 {
             interstitialAd.d(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
-            // default. Without a loaded ad, BackPressFallback.handle() alone decides.
-            BackPressFallback.handle();
+            // default. Without a loaded ad, BackPressFallback.handle(this) alone decides.
+            BackPressFallback.handle(this);
         }
     }
 
@@ -98,9 +98,9 @@ public class Page17 extends f.h_2 {
                         Page17.this.interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        // Here this is the anonymous f2.b_2 callback, so that object, not the
-                        // activity, is what Page17AdListener receives.
-                        Page17.this.interstitialAd.b(new Page17AdListener(this));
+                        // The page reaches Page17AdCallback through its holder, since this is the
+                        // f2.b_2 callback here, not the activity.
+                        Page17.this.interstitialAd.b(new Page17AdCallback(new Page17AdHolder(Page17.this)));
                     }
                 });
 

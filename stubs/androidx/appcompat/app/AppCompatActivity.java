@@ -1,0 +1,7 @@
+// Stand-in for the AndroidX AppCompat library's AppCompatActivity: a plain Activity.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
