@@ -63,9 +63,7 @@ public class HomeAndListTest {
         int[][] tapsAndPages = {{0, 1}, {19, 20}, {20, 21}, {161, 162}};
         for (int[] tap : tapsAndPages) {
             cards.get(tap[0]).performClick();
-            assertEquals("Page" + tap[1],
-                    shadowOf(list).getNextStartedActivity().getComponent().getShortClassName()
-                            .replaceFirst(".*\\.", ""));
+            assertEquals("Page" + tap[1], CardPageTest.started(list));
         }
     }
 
