@@ -144,7 +144,7 @@ public abstract class CardPage extends AppCompatActivity {
     }
 
     // With an interstitial loaded, the move waits until it is dismissed; without one, it happens
-    // at once.
+    // at once. As with back, the ad is dropped once shown or when it fails to show.
     private void moveTo(Button button, Class<? extends Activity> page, int enterAnim, int exitAnim) {
         button.setBackgroundColor(Color.GREEN);
         if (interstitialAd != null) {
@@ -154,6 +154,18 @@ public abstract class CardPage extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     Log.d("TAG", "The ad was dismissed.");
                     open(page, enterAnim, exitAnim);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Log.d("TAG", "The ad failed to show.");
+                    interstitialAd = null;
+                }
+
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    interstitialAd = null;
+                    Log.d("TAG", "The ad was shown.");
                 }
             });
         } else {

@@ -17,7 +17,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
@@ -148,9 +147,9 @@ public class Page1 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                     interstitialAd.show(Page1.this);
-                    // Set after show and replaces Page1AdCallback, so navigation waits until the
-                    // ad is dismissed.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    // Set after show: a Page1AdCallback whose dismissal moves instead of closing, so
+                    // navigation waits until the ad is dismissed.
+                    interstitialAd.setFullScreenContentCallback(new Page1AdCallback(new Page1AdHolder(Page1.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
@@ -200,7 +199,7 @@ public class Page1 extends AppCompatActivity {
 
                         if (interstitialAd != null) {
                     interstitialAd.show(Page1.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page1AdCallback(new Page1AdHolder(Page1.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.

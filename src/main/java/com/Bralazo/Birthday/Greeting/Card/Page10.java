@@ -17,7 +17,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
@@ -151,9 +150,9 @@ public Button previousButton, nextButton;
 
                 if (interstitialAd != null) {
                     interstitialAd.show(Page10.this);
-                    // Replaces Page10AdCallback after show, so the move to Page9 happens only when
-                    // the ad is dismissed.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    // Replaces the load-time Page10AdCallback after show, so the move to Page9
+                    // happens only when the ad is dismissed.
+                    interstitialAd.setFullScreenContentCallback(new Page10AdCallback(new Page10AdHolder(Page10.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
@@ -201,7 +200,7 @@ public Button previousButton, nextButton;
                     interstitialAd.show(Page10.this);
                     // Same replacement as the previous button, but the dismissal here leads to
                     // Page11.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page10AdCallback(new Page10AdHolder(Page10.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.

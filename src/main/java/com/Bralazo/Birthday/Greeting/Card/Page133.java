@@ -110,7 +110,7 @@ public class Page133 extends f.h_2 {
 					interstitialAd.d(Page133.this);
 					// The move to Page132 happens only inside this a(). Until it is invoked, the
 					// page stays.
-					interstitialAd.b(new x1.i_2() {
+					interstitialAd.b(new Page133AdCallback(new Page133AdHolder(Page133.this)) {
 						@Override
 						public void a() {
 							Log.d("TAG", "The ad was dismissed.");
@@ -146,7 +146,7 @@ public class Page133 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page133.this);
-					interstitialAd.b(new x1.i_2() {
+					interstitialAd.b(new Page133AdCallback(new Page133AdHolder(Page133.this)) {
 						@Override
 						public void a() {
 							Log.d("TAG", "The ad was dismissed.");

@@ -21,7 +21,6 @@ import base.BaseActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -112,9 +111,9 @@ public class Page141 extends BaseActivity {
                 // With no ad the page changes at once; with an ad it changes only after dismissal.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page141.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page141AdCallback(new Page141AdHolder(Page141.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page141.this, Page140.class);
@@ -145,9 +144,9 @@ public class Page141 extends BaseActivity {
                 // Same flow as Previous, but towards Page142 with the opposite slide.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page141.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page141AdCallback(new Page141AdHolder(Page141.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page141.this, Page142.class);

@@ -21,7 +21,6 @@ import base.BaseActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -116,9 +115,9 @@ public class Page142 extends BaseActivity {
                 // With no ad the page changes at once; with an ad it changes only after dismissal.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page142.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page142AdCallback(new Page142AdHolder(Page142.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page142.this, Page141.class);
@@ -149,9 +148,9 @@ public class Page142 extends BaseActivity {
                 // Same flow as Previous, but towards Page143 with the opposite slide.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page142.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page142AdCallback(new Page142AdHolder(Page142.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page142.this, Page143.class);

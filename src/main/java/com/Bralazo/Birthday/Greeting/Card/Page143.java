@@ -21,7 +21,6 @@ import base.BaseActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -114,9 +113,9 @@ public class Page143 extends BaseActivity {
                 // With no ad the page changes at once; with an ad it changes only after dismissal.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page143.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page143AdCallback(new Page143AdHolder(Page143.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page143.this, Page142.class);
@@ -147,9 +146,9 @@ public class Page143 extends BaseActivity {
                 // Same flow as Previous, but towards Page144 with the opposite slide.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page143.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page143AdCallback(new Page143AdHolder(Page143.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page143.this, Page144.class);

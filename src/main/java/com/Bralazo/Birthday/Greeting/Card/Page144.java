@@ -21,7 +21,6 @@ import base.BaseActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -116,9 +115,9 @@ public class Page144 extends BaseActivity {
                 // With no ad the page changes at once; with an ad it changes only after dismissal.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page144.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page144AdCallback(new Page144AdHolder(Page144.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page144.this, Page143.class);
@@ -149,9 +148,9 @@ public class Page144 extends BaseActivity {
                 // Same flow as Previous, but towards Page145 with the opposite slide.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page144.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page144AdCallback(new Page144AdHolder(Page144.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page144.this, Page145.class);

@@ -21,7 +21,6 @@ import base.BaseActivity;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -112,9 +111,9 @@ public class Page145 extends BaseActivity {
                 // With no ad the page changes at once; with an ad it changes only after dismissal.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page145.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page145AdCallback(new Page145AdHolder(Page145.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page145.this, Page144.class);
@@ -145,9 +144,9 @@ public class Page145 extends BaseActivity {
                 // Same flow as Previous, but towards Page146 with the opposite slide.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page145.this);
-                    interstitialAd.setFullScreenContentCallback(new AdDismissCallback() {
+                    interstitialAd.setFullScreenContentCallback(new Page145AdCallback(new Page145AdHolder(Page145.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page145.this, Page146.class);

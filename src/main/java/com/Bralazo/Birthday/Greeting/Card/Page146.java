@@ -20,7 +20,6 @@ import initialization.InitializationStatus;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -138,9 +137,9 @@ public class Page146 extends base.BaseActivity{
                 // happens at once. Both paths open the same page with the same animation.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page146.this);
-                    interstitialAd.setCallback(new AdDismissCallback() {
+                    interstitialAd.setCallback(new Page146AdCallback(new Page146AdHolder(Page146.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -179,9 +178,9 @@ public class Page146 extends base.BaseActivity{
                 // right.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page146.this);
-                    interstitialAd.setCallback(new AdDismissCallback() {
+                    interstitialAd.setCallback(new Page146AdCallback(new Page146AdHolder(Page146.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page146.this, Page147.class);
                             Page146.this.finish();

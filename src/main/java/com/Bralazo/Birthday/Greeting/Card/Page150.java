@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -122,9 +121,9 @@ public class Page150 extends BaseActivity {
                     interstitialAd.show(Page150.this);
                     // Replaces the dismiss callback so that opening Page149 waits until the ad is
                     // closed.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page150AdCallback(new Page150AdHolder(Page150.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page150.this, Page149.class);
@@ -164,9 +163,9 @@ public class Page150 extends BaseActivity {
                     interstitialAd.show(Page150.this);
                     // Replaces the dismiss callback so that opening Page151 waits until the ad is
                     // closed. Next slides in from the right.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page150AdCallback(new Page150AdHolder(Page150.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page150.this, Page151.class);

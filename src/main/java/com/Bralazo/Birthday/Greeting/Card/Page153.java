@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -122,9 +121,9 @@ public class Page153 extends BaseActivity {
                     interstitialAd.show(Page153.this);
                     // Replaces the dismiss callback so that opening Page152 waits until the ad is
                     // closed.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page153AdCallback(new Page153AdHolder(Page153.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page153.this, Page152.class);
@@ -163,9 +162,9 @@ public class Page153 extends BaseActivity {
                     interstitialAd.show(Page153.this);
                     // Replaces the dismiss callback so that opening Page154 waits until the ad is
                     // closed. Next slides in from the right.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page153AdCallback(new Page153AdHolder(Page153.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page153.this, Page154.class);

@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import ads.AdDismissCallback;
 import ads.AdLoadError;
 import ads.AdRequest;
 import ads.AdSize;
@@ -122,9 +121,9 @@ public class Page154 extends BaseActivity {
                     interstitialAd.show(Page154.this);
                     // Replaces the dismiss callback so that opening Page153 waits until the ad is
                     // closed.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page154AdCallback(new Page154AdHolder(Page154.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page154.this, Page153.class);
@@ -163,9 +162,9 @@ public class Page154 extends BaseActivity {
                     interstitialAd.show(Page154.this);
                     // Replaces the dismiss callback so that opening Page155 waits until the ad is
                     // closed. Next slides in from the right.
-                    interstitialAd.setAdDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setAdDismissCallback(new Page154AdCallback(new Page154AdHolder(Page154.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page154.this, Page155.class);

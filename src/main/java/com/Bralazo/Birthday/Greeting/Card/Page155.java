@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.AdDismissCallback;
 import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
@@ -124,9 +123,9 @@ public class Page155 extends BaseActivity {
                     interstitialAd.show(Page155.this);
                     // Replaces the dismiss callback set at load time, so closing the ad opens
                     // Page154.
-                    interstitialAd.setDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setDismissCallback(new Page155AdCallback(new Page155AdHolder(Page155.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page155.this, Page154.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -157,9 +156,9 @@ public class Page155 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page155.this);
                     // Replaces the load-time dismiss callback, so closing the ad opens Page156.
-                    interstitialAd.setDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setDismissCallback(new Page155AdCallback(new Page155AdHolder(Page155.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page155.this, Page156.class);
                             // Same order as the previous path: finish, start Page156, then apply

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.AdDismissCallback;
 import ads.AdRequest;
 import ads.AdSize;
 import ads.AdView;
@@ -124,9 +123,9 @@ public class Page157 extends BaseActivity {
                     interstitialAd.show(Page157.this);
                     // Replaces the dismiss callback set at load time, so closing the ad opens
                     // Page156.
-                    interstitialAd.setDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setDismissCallback(new Page157AdCallback(new Page157AdHolder(Page157.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page157.this, Page156.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -157,9 +156,9 @@ public class Page157 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page157.this);
                     // Replaces the load-time dismiss callback, so closing the ad opens Page158.
-                    interstitialAd.setDismissCallback(new AdDismissCallback() {
+                    interstitialAd.setDismissCallback(new Page157AdCallback(new Page157AdHolder(Page157.this)) {
                         @Override
-                        public void onAdDismissed() {
+                        public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page157.this, Page158.class);
                             // Same order as the previous path: finish, start Page158, then apply

@@ -114,7 +114,7 @@ public class Page16 extends f.h_2 {
                     interstitialAd.d(Page16.this);
                     // Navigation to Page15 happens only inside this callback. If a() is never
                     // called, this page stays open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -145,7 +145,7 @@ public class Page16 extends f.h_2 {
                 Page16.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page16.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

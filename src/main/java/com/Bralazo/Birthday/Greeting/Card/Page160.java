@@ -113,7 +113,7 @@ public class Page160 extends f.h_2 {
                     interstitialAd.d(Page160.this);
                     // Moving to Page159 happens only when a() runs. If it never runs, this page
                     // stays open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -144,7 +144,7 @@ public class Page160 extends f.h_2 {
                 Page160.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page160.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

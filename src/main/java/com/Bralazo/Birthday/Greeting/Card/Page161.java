@@ -113,7 +113,7 @@ public class Page161 extends f.h_2 {
                     interstitialAd.d(Page161.this);
                     // Going to Page160 waits for a(). If a() is never called, this page stays
                     // open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page161AdCallback(new Page161AdHolder(Page161.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -144,7 +144,7 @@ public class Page161 extends f.h_2 {
                 Page161.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page161.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page161AdCallback(new Page161AdHolder(Page161.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -114,7 +114,7 @@ public class Page162 extends f.h_2 {
                     interstitialAd.d(Page162.this);
                     // Navigation to Page161 happens only when a() runs. Until then this page stays
                     // open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page162AdCallback(new Page162AdHolder(Page162.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -145,7 +145,7 @@ public class Page162 extends f.h_2 {
                 Page162.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page162.this);
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page162AdCallback(new Page162AdHolder(Page162.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

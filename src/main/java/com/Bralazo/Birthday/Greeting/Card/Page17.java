@@ -114,7 +114,7 @@ public class Page17 extends f.h_2 {
                     interstitialAd.d(Page17.this);
                     // Navigation to Page16 happens only inside this callback. If a() never fires,
                     // this page stays open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page17AdCallback(new Page17AdHolder(Page17.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -147,7 +147,7 @@ public class Page17 extends f.h_2 {
                     interstitialAd.d(Page17.this);
                     // Navigation to Page18 happens only inside this callback. If a() never fires,
                     // this page stays open.
-                    interstitialAd.b(new x1.i_2() {
+                    interstitialAd.b(new Page17AdCallback(new Page17AdHolder(Page17.this)) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

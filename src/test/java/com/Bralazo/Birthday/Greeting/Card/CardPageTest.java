@@ -94,6 +94,24 @@ public class CardPageTest {
     }
 
     @Test
+    public void anAdThatFailsToShowIsDroppedSoTheNextPressMoves() throws Exception {
+        for (int n : new int[] {1, 2, 10, 15, 16, 132, 141, 145, 146, 150, 155, 160}) {
+            Activity spent = open(n, true);
+            Object ad = interstitial(spent);
+            spent.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            Activity page = open(n, true);
+            page.getClass().getField("interstitialAd").set(page, ad);
+            page.findViewById(R.id.next).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull("Page" + n, interstitial(page));
+            page.findViewById(R.id.next).performClick();
+            assertEquals("Page" + (n + 1), started(page));
+        }
+    }
+
+    @Test
     public void everyPageShowsItsImageAndOpensItsNeighbours() throws Exception {
         for (int n = 2; n <= 161; n++) {
             Activity withAd = open(n, true);
