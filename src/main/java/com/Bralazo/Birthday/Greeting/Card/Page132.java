@@ -108,11 +108,11 @@ public class Page132 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page132.this);
-					// The move to Page131 happens only inside this a(). Until it is invoked, the
+					// The move to Page131 happens only once the ad is dismissed. Until then, the
 					// page stays.
 					interstitialAd.b(new Page132AdCallback(new Page132AdHolder(Page132.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page132.this, Page131.class);
@@ -148,7 +148,7 @@ public class Page132 extends f.h_2 {
 					interstitialAd.d(Page132.this);
 					interstitialAd.b(new Page132AdCallback(new Page132AdHolder(Page132.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page132.this, Page133.class);

@@ -108,11 +108,11 @@ public class Page133 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page133.this);
-					// The move to Page132 happens only inside this a(). Until it is invoked, the
+					// The move to Page132 happens only once the ad is dismissed. Until then, the
 					// page stays.
 					interstitialAd.b(new Page133AdCallback(new Page133AdHolder(Page133.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page133.this, Page132.class);
@@ -148,7 +148,7 @@ public class Page133 extends f.h_2 {
 					interstitialAd.d(Page133.this);
 					interstitialAd.b(new Page133AdCallback(new Page133AdHolder(Page133.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page133.this, Page134.class);

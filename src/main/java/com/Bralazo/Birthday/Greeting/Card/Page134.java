@@ -108,11 +108,11 @@ public class Page134 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page134.this);
-					// The move to Page133 happens only inside this a(). Until it is invoked, the
+					// The move to Page133 happens only once the ad is dismissed. Until then, the
 					// page stays.
 					interstitialAd.b(new Page134AdCallback(new Page134AdHolder(Page134.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page134.this, Page133.class);
@@ -148,7 +148,7 @@ public class Page134 extends f.h_2 {
 					interstitialAd.d(Page134.this);
 					interstitialAd.b(new Page134AdCallback(new Page134AdHolder(Page134.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page134.this, Page135.class);

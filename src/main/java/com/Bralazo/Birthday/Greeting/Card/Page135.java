@@ -108,11 +108,11 @@ public class Page135 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page135.this);
-					// The move to Page134 happens only inside this a(). Until it is invoked, the
+					// The move to Page134 happens only once the ad is dismissed. Until then, the
 					// page stays.
 					interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page135.this, Page134.class);
@@ -148,7 +148,7 @@ public class Page135 extends f.h_2 {
 					interstitialAd.d(Page135.this);
 					interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page135.this, Page136.class);

@@ -108,11 +108,11 @@ public class Page136 extends f.h_2 {
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
 					interstitialAd.d(Page136.this);
-					// The move to Page135 happens only inside this a(). Until it is invoked, the
+					// The move to Page135 happens only once the ad is dismissed. Until then, the
 					// page stays.
 					interstitialAd.b(new Page136AdCallback(new Page136AdHolder(Page136.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page136.this, Page135.class);
@@ -148,7 +148,7 @@ public class Page136 extends f.h_2 {
 					interstitialAd.d(Page136.this);
 					interstitialAd.b(new Page136AdCallback(new Page136AdHolder(Page136.this)) {
 						@Override
-						public void a() {
+						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
 
 							Intent intent = new Intent(Page136.this, Page137.class);

@@ -113,7 +113,7 @@ public class Page141 extends BaseActivity {
                     interstitialAd.show(Page141.this);
                     interstitialAd.setFullScreenContentCallback(new Page141AdCallback(new Page141AdHolder(Page141.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page141.this, Page140.class);
@@ -146,7 +146,7 @@ public class Page141 extends BaseActivity {
                     interstitialAd.show(Page141.this);
                     interstitialAd.setFullScreenContentCallback(new Page141AdCallback(new Page141AdHolder(Page141.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page141.this, Page142.class);

@@ -117,7 +117,7 @@ public class Page142 extends BaseActivity {
                     interstitialAd.show(Page142.this);
                     interstitialAd.setFullScreenContentCallback(new Page142AdCallback(new Page142AdHolder(Page142.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page142.this, Page141.class);
@@ -150,7 +150,7 @@ public class Page142 extends BaseActivity {
                     interstitialAd.show(Page142.this);
                     interstitialAd.setFullScreenContentCallback(new Page142AdCallback(new Page142AdHolder(Page142.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page142.this, Page143.class);

@@ -115,7 +115,7 @@ public class Page143 extends BaseActivity {
                     interstitialAd.show(Page143.this);
                     interstitialAd.setFullScreenContentCallback(new Page143AdCallback(new Page143AdHolder(Page143.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page143.this, Page142.class);
@@ -148,7 +148,7 @@ public class Page143 extends BaseActivity {
                     interstitialAd.show(Page143.this);
                     interstitialAd.setFullScreenContentCallback(new Page143AdCallback(new Page143AdHolder(Page143.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page143.this, Page144.class);

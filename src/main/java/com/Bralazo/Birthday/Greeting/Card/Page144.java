@@ -117,7 +117,7 @@ public class Page144 extends BaseActivity {
                     interstitialAd.show(Page144.this);
                     interstitialAd.setFullScreenContentCallback(new Page144AdCallback(new Page144AdHolder(Page144.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page144.this, Page143.class);
@@ -150,7 +150,7 @@ public class Page144 extends BaseActivity {
                     interstitialAd.show(Page144.this);
                     interstitialAd.setFullScreenContentCallback(new Page144AdCallback(new Page144AdHolder(Page144.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page144.this, Page145.class);

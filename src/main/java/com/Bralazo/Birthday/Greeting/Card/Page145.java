@@ -113,7 +113,7 @@ public class Page145 extends BaseActivity {
                     interstitialAd.show(Page145.this);
                     interstitialAd.setFullScreenContentCallback(new Page145AdCallback(new Page145AdHolder(Page145.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page145.this, Page144.class);
@@ -146,7 +146,7 @@ public class Page145 extends BaseActivity {
                     interstitialAd.show(Page145.this);
                     interstitialAd.setFullScreenContentCallback(new Page145AdCallback(new Page145AdHolder(Page145.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page145.this, Page146.class);

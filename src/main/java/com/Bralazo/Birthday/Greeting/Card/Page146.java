@@ -139,7 +139,7 @@ public class Page146 extends base.BaseActivity{
                     interstitialAd.show(Page146.this);
                     interstitialAd.setCallback(new Page146AdCallback(new Page146AdHolder(Page146.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -180,7 +180,7 @@ public class Page146 extends base.BaseActivity{
                     interstitialAd.show(Page146.this);
                     interstitialAd.setCallback(new Page146AdCallback(new Page146AdHolder(Page146.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page146.this, Page147.class);
                             Page146.this.finish();

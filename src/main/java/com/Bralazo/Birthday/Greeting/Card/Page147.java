@@ -139,7 +139,7 @@ public class Page147 extends base.BaseActivity{
                     interstitialAd.show(Page147.this);
                     interstitialAd.setCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -180,7 +180,7 @@ public class Page147 extends base.BaseActivity{
                     interstitialAd.show(Page147.this);
                     interstitialAd.setCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page147.this, Page148.class);
                             Page147.this.finish();

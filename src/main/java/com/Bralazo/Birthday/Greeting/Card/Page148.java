@@ -139,7 +139,7 @@ public class Page148 extends base.BaseActivity{
                     interstitialAd.show(Page148.this);
                     interstitialAd.setCallback(new Page148AdCallback(new Page148AdHolder(Page148.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -180,7 +180,7 @@ public class Page148 extends base.BaseActivity{
                     interstitialAd.show(Page148.this);
                     interstitialAd.setCallback(new Page148AdCallback(new Page148AdHolder(Page148.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page148.this, Page149.class);
                             Page148.this.finish();

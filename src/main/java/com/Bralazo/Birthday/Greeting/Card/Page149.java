@@ -139,7 +139,7 @@ public class Page149 extends base.BaseActivity{
                     interstitialAd.show(Page149.this);
                     interstitialAd.setCallback(new Page149AdCallback(new Page149AdHolder(Page149.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -180,7 +180,7 @@ public class Page149 extends base.BaseActivity{
                     interstitialAd.show(Page149.this);
                     interstitialAd.setCallback(new Page149AdCallback(new Page149AdHolder(Page149.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page149.this, Page150.class);
                             Page149.this.finish();

@@ -139,7 +139,7 @@ public class Page15 extends base.BaseActivity{
                     interstitialAd.show(Page15.this);
                     interstitialAd.setCallback(new Page15AdCallback(new Page15AdHolder(Page15.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // finish() runs before startActivity so this page leaves the back
                             // stack. overridePendingTransition comes after startActivity so it
@@ -180,7 +180,7 @@ public class Page15 extends base.BaseActivity{
                     interstitialAd.show(Page15.this);
                     interstitialAd.setCallback(new Page15AdCallback(new Page15AdHolder(Page15.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page15.this, Page16.class);
                             Page15.this.finish();

@@ -123,7 +123,7 @@ public class Page150 extends BaseActivity {
                     // closed.
                     interstitialAd.setAdDismissCallback(new Page150AdCallback(new Page150AdHolder(Page150.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page150.this, Page149.class);
@@ -165,7 +165,7 @@ public class Page150 extends BaseActivity {
                     // closed. Next slides in from the right.
                     interstitialAd.setAdDismissCallback(new Page150AdCallback(new Page150AdHolder(Page150.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page150.this, Page151.class);

@@ -123,7 +123,7 @@ public class Page151 extends BaseActivity {
                     // closed.
                     interstitialAd.setAdDismissCallback(new Page151AdCallback(new Page151AdHolder(Page151.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page151.this, Page150.class);
@@ -164,7 +164,7 @@ public class Page151 extends BaseActivity {
                     // closed. Next slides in from the right.
                     interstitialAd.setAdDismissCallback(new Page151AdCallback(new Page151AdHolder(Page151.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page151.this, Page152.class);

@@ -123,7 +123,7 @@ public class Page152 extends BaseActivity {
                     // closed.
                     interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page152.this, Page151.class);
@@ -164,7 +164,7 @@ public class Page152 extends BaseActivity {
                     // closed. Next slides in from the right.
                     interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page152.this, Page153.class);

@@ -123,7 +123,7 @@ public class Page153 extends BaseActivity {
                     // closed.
                     interstitialAd.setAdDismissCallback(new Page153AdCallback(new Page153AdHolder(Page153.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page153.this, Page152.class);
@@ -164,7 +164,7 @@ public class Page153 extends BaseActivity {
                     // closed. Next slides in from the right.
                     interstitialAd.setAdDismissCallback(new Page153AdCallback(new Page153AdHolder(Page153.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page153.this, Page154.class);

@@ -123,7 +123,7 @@ public class Page154 extends BaseActivity {
                     // closed.
                     interstitialAd.setAdDismissCallback(new Page154AdCallback(new Page154AdHolder(Page154.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page154.this, Page153.class);
@@ -164,7 +164,7 @@ public class Page154 extends BaseActivity {
                     // closed. Next slides in from the right.
                     interstitialAd.setAdDismissCallback(new Page154AdCallback(new Page154AdHolder(Page154.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
 
                             Intent intent = new Intent(Page154.this, Page155.class);

@@ -125,7 +125,7 @@ public class Page155 extends BaseActivity {
                     // Page154.
                     interstitialAd.setDismissCallback(new Page155AdCallback(new Page155AdHolder(Page155.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page155.this, Page154.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -158,7 +158,7 @@ public class Page155 extends BaseActivity {
                     // Replaces the load-time dismiss callback, so closing the ad opens Page156.
                     interstitialAd.setDismissCallback(new Page155AdCallback(new Page155AdHolder(Page155.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page155.this, Page156.class);
                             // Same order as the previous path: finish, start Page156, then apply

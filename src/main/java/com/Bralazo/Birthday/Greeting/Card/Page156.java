@@ -125,7 +125,7 @@ public class Page156 extends BaseActivity {
                     // Page155.
                     interstitialAd.setDismissCallback(new Page156AdCallback(new Page156AdHolder(Page156.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page156.this, Page155.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -158,7 +158,7 @@ public class Page156 extends BaseActivity {
                     // Replaces the load-time dismiss callback, so closing the ad opens Page157.
                     interstitialAd.setDismissCallback(new Page156AdCallback(new Page156AdHolder(Page156.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page156.this, Page157.class);
                             // Same order as the previous path: finish, start Page157, then apply

@@ -125,7 +125,7 @@ public class Page157 extends BaseActivity {
                     // Page156.
                     interstitialAd.setDismissCallback(new Page157AdCallback(new Page157AdHolder(Page157.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page157.this, Page156.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -158,7 +158,7 @@ public class Page157 extends BaseActivity {
                     // Replaces the load-time dismiss callback, so closing the ad opens Page158.
                     interstitialAd.setDismissCallback(new Page157AdCallback(new Page157AdHolder(Page157.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page157.this, Page158.class);
                             // Same order as the previous path: finish, start Page158, then apply

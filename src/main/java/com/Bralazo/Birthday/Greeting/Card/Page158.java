@@ -125,7 +125,7 @@ public class Page158 extends BaseActivity {
                     // Page157.
                     interstitialAd.setDismissCallback(new Page158AdCallback(new Page158AdHolder(Page158.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page158.this, Page157.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -158,7 +158,7 @@ public class Page158 extends BaseActivity {
                     // Replaces the load-time dismiss callback, so closing the ad opens Page159.
                     interstitialAd.setDismissCallback(new Page158AdCallback(new Page158AdHolder(Page158.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page158.this, Page159.class);
                             // Same order as the previous path: finish, start Page159, then apply

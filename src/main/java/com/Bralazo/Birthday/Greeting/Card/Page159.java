@@ -125,7 +125,7 @@ public class Page159 extends BaseActivity {
                     // Page158.
                     interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page159.this, Page158.class);
                             // finish() only schedules teardown, so startActivity and the
@@ -158,7 +158,7 @@ public class Page159 extends BaseActivity {
                     // Replaces the load-time dismiss callback, so closing the ad opens Page160.
                     interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page159.this, Page160.class);
                             // Same order as the previous path: finish, start Page160, then apply

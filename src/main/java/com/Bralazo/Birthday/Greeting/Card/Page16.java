@@ -112,11 +112,11 @@ public class Page16 extends f.h_2 {
                 Page16.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page16.this);
-                    // Navigation to Page15 happens only inside this callback. If a() is never
-                    // called, this page stays open.
+                    // Navigation to Page15 happens only inside this callback. If the ad is never
+                    // dismissed, this page stays open.
                     interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page16.this, Page15.class);
                             // Finishing keeps this page off the back stack behind Page15.
@@ -147,7 +147,7 @@ public class Page16 extends f.h_2 {
                     interstitialAd.d(Page16.this);
                     interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page16.this, Page17.class);
                             Page16.this.finish();

@@ -111,11 +111,11 @@ public class Page160 extends f.h_2 {
                 Page160.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page160.this);
-                    // Moving to Page159 happens only when a() runs. If it never runs, this page
+                    // Moving to Page159 happens only on dismissal. If it never comes, this page
                     // stays open.
                     interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page160.this, Page159.class);
                             // Finishing keeps this page off the back stack behind Page159.
@@ -146,7 +146,7 @@ public class Page160 extends f.h_2 {
                     interstitialAd.d(Page160.this);
                     interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page160.this, Page161.class);
                             Page160.this.finish();

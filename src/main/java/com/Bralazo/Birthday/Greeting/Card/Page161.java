@@ -111,11 +111,11 @@ public class Page161 extends f.h_2 {
                 Page161.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page161.this);
-                    // Going to Page160 waits for a(). If a() is never called, this page stays
+                    // Going to Page160 waits for the dismissal. If it never comes, this page stays
                     // open.
                     interstitialAd.b(new Page161AdCallback(new Page161AdHolder(Page161.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page161.this, Page160.class);
                             // Finishing keeps this page off the back stack behind Page160.
@@ -146,7 +146,7 @@ public class Page161 extends f.h_2 {
                     interstitialAd.d(Page161.this);
                     interstitialAd.b(new Page161AdCallback(new Page161AdHolder(Page161.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page161.this, Page162.class);
                             Page161.this.finish();

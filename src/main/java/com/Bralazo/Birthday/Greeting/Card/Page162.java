@@ -112,11 +112,11 @@ public class Page162 extends f.h_2 {
                 Page162.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page162.this);
-                    // Navigation to Page161 happens only when a() runs. Until then this page stays
+                    // Navigation to Page161 happens only on dismissal. Until then this page stays
                     // open.
                     interstitialAd.b(new Page162AdCallback(new Page162AdHolder(Page162.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page162.this, Page161.class);
                             // Finishing keeps this page off the back stack behind Page161.
@@ -147,7 +147,7 @@ public class Page162 extends f.h_2 {
                     interstitialAd.d(Page162.this);
                     interstitialAd.b(new Page162AdCallback(new Page162AdHolder(Page162.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page162.this, Page162.class);
                             Page162.this.finish();

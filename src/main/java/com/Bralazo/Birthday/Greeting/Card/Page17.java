@@ -112,11 +112,11 @@ public class Page17 extends f.h_2 {
                 Page17.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page17.this);
-                    // Navigation to Page16 happens only inside this callback. If a() never fires,
+                    // Navigation to Page16 happens only on dismissal. If it never comes,
                     // this page stays open.
                     interstitialAd.b(new Page17AdCallback(new Page17AdHolder(Page17.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page17.this, Page16.class);
                             // Finishing keeps this page off the back stack behind Page16.
@@ -145,11 +145,11 @@ public class Page17 extends f.h_2 {
                 Page17.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page17.this);
-                    // Navigation to Page18 happens only inside this callback. If a() never fires,
+                    // Navigation to Page18 happens only on dismissal. If it never comes,
                     // this page stays open.
                     interstitialAd.b(new Page17AdCallback(new Page17AdHolder(Page17.this)) {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page17.this, Page18.class);
                             Page17.this.finish();

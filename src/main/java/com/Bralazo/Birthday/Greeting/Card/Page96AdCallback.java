@@ -1,14 +1,14 @@
 package com.Bralazo.Birthday.Greeting.Card;
 
 import android.util.Log;
-import x1.a_2;
-import x1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Keeps no state beyond holder. All three overrides act on holder.activity, so the holder passed
  * in must not be null and must have its activity set.
  */
-public class Page96AdCallback extends i_2 {
+public class Page96AdCallback extends FullScreenContentCallback {
     public final Page96AdHolder holder;
 
     public Page96AdCallback(Page96AdHolder holder) {
@@ -16,21 +16,21 @@ public class Page96AdCallback extends i_2 {
     }
     // Ad dismissed: close the page.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         holder.activity.finish();
     }
 
     // Ad failed to show: drop the ad reference.
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
        holder.activity.interstitialAd=null;
     }
 
     // Ad shown: drop the reference so it is not shown a second time.
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         holder.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
