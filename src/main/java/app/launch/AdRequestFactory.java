@@ -6,8 +6,8 @@ import com.google.android.gms.ads.AdView;
 public final class AdRequestFactory {
 
     /** Loads the banner with its request and returns a new builder for the interstitial's request. */
-    public static x1.d_2.a_2 create(AdView adView, AdRequest adRequest) {
+    public static AdRequest.Builder create(AdView adView, AdRequest adRequest) {
         adView.loadAd(adRequest);
-        return new x1.d_2.a_2();
+        return new AdRequest.Builder();
     }
 }

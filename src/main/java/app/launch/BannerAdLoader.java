@@ -2,13 +2,14 @@ package app.launch;
 
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public final class BannerAdLoader {
 
     /** Puts the banner into its container and returns a new builder for the banner's request. */
-    public static x1.d_2.a_2 attach(FrameLayout adContainerView, AdView adView) {
+    public static AdRequest.Builder attach(FrameLayout adContainerView, AdView adView) {
         adContainerView.addView(adView);
-        return new x1.d_2.a_2();
+        return new AdRequest.Builder();
     }
 }

@@ -9,10 +9,23 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
-import com.github.chrisbanes.photoview.PhotoView;
 import share.DrawableShareHelper;
 
 import java.io.FileNotFoundException;
@@ -22,22 +35,22 @@ import java.util.Map;
  * One page in a chain: Previous opens Page134 and Next opens Page136, and both finish this
  * activity.
  */
-public class Page135 extends f.h_2 {
+public class Page135 extends AppCompatActivity {
 	public Button previousButton;
 
 	public Button nextButton;
 
-	 public x1.g_2 adView;
-	 public f2.a_2 interstitialAd;
+	 public AdView adView;
+	 public InterstitialAd interstitialAd;
 
 	/**
-	 * super.onBackPressed() is never called here. With a loaded interstitialAd only d() runs;
+	 * super.onBackPressed() is never called here. With a loaded interstitialAd only show() runs;
 	 * otherwise BackPressFallback.handle(this) does.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (interstitialAd != null) {
-			interstitialAd.d(Page135.this);
+			interstitialAd.show(Page135.this);
 		} else {
 			BackPressFallback.handle(this);
 		}
@@ -48,16 +61,16 @@ public class Page135 extends f.h_2 {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_page135);
 
-		x1.l_2.a(this, new b2.c_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a(b2.b_2 initializationStatus) {
-				Map<String, b2.a_2> statusMap = initializationStatus.h();
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
+				Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 				for (String adapterClass : statusMap.keySet()) {
-					b2.a_2 status = statusMap.get(adapterClass);
+					AdapterStatus status = statusMap.get(adapterClass);
 					Log.d("MyApp", String.format(
 							"Adapter name: %s, Description: %s, Latency: %d",
-							adapterClass, status.a(),
-							status.b()));
+							adapterClass, status.getDescription(),
+							status.getLatency()));
 				}
 			}
 		});
@@ -66,36 +79,37 @@ public class Page135 extends f.h_2 {
 		photoView.setImageResource(R.drawable.image_135);
 
 		FrameLayout adContainerView = findViewById(R.id.adView);
-		adView = new x1.g_2(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-		x1.d_2 adRequest = new x1.d_2(BannerAdLoader.attach(adContainerView, adView));
+		AdRequest adRequest = BannerAdLoader.attach(adContainerView, adView).build();
 
 		// Banner width in dp, taken from the display width
 		DisplayMetrics outMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
 		// Float division, then truncation: 1280 px at density 2.4 is 533.33, which is passed as
 		// 533 dp.
-		x1.e_2 adSize = x1.e_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+				(int) (outMetrics.widthPixels / outMetrics.density));
 		adView.setAdSize(adSize);
 
-		x1.d_2 adRequest2 = new x1.d_2(AdRequestFactory.create(adView, adRequest));
+		AdRequest adRequest2 = AdRequestFactory.create(adView, adRequest).build();
 
-		f2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest2, new f2.b_2() {
+		InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialAdLoadCallback() {
 
 			@Override
-			public void a(x1.j_2 adError) {
-				Log.i("ContentValues", adError.b);
+			public void onAdFailedToLoad(LoadAdError adError) {
+				Log.i("ContentValues", adError.getMessage());
 				// Set to null so the buttons and the back key take the direct path.
 				interstitialAd = null;
 			}
 
 			@Override
-			public void b(Object ad) {
-				interstitialAd = (f2.a_2) ad;
+			public void onAdLoaded(InterstitialAd ad) {
+				interstitialAd = ad;
 				Log.i("ContentValues", "onAdLoaded");
 
-				// The callback acts on this page through its holder, not on the f2.b_2 listener.
-				interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)));
+				// The callback acts on this page through its holder, not on the load callback.
+				interstitialAd.setFullScreenContentCallback(new Page135AdCallback(new Page135AdHolder(Page135.this)));
 			}});
 
 
@@ -107,10 +121,10 @@ public class Page135 extends f.h_2 {
 
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
-					interstitialAd.d(Page135.this);
+					interstitialAd.show(Page135.this);
 					// The move to Page134 happens only once the ad is dismissed. Until then, the
 					// page stays.
-					interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
+					interstitialAd.setFullScreenContentCallback(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
 						@Override
 						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");
@@ -145,8 +159,8 @@ public class Page135 extends f.h_2 {
 
 				if (interstitialAd != null) {
 					// Navigate once the interstitial has been dismissed
-					interstitialAd.d(Page135.this);
-					interstitialAd.b(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
+					interstitialAd.show(Page135.this);
+					interstitialAd.setFullScreenContentCallback(new Page135AdCallback(new Page135AdHolder(Page135.this)) {
 						@Override
 						public void onAdDismissedFullScreenContent() {
 							Log.d("TAG", "The ad was dismissed.");

@@ -9,7 +9,20 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
@@ -18,19 +31,19 @@ import share.DrawableShareHelper;
 import java.io.FileNotFoundException;
 import java.util.Map;
 
-public class Page16 extends f.h_2 {
+public class Page16 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
 
-    public f2.a_2 interstitialAd;
-    public x1.g_2 bannerAdView;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAdView;
 
     @Override
     public void onBackPressed() {
         // Show the loaded interstitial if there is one
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
             // default. With no ad loaded, BackPressFallback.handle(this) alone decides what happens.
@@ -46,16 +59,16 @@ public class Page16 extends f.h_2 {
         // the setters that follow throw.
         setContentView(R.layout.activity_page16);
 
-        x1.l_2.a(this, new b2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b2.b_2 initializationStatus) {
-                Map<String, b2.a_2> statusMap = initializationStatus.h();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    b2.a_2 status = statusMap.get(adapterClass);
-                    // %d needs status.b() to be an integer type, or String.format throws
-                    // IllegalFormatConversionException.
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs status.getLatency() to be an integer type, or String.format
+                    // throws IllegalFormatConversionException.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
@@ -63,43 +76,41 @@ public class Page16 extends f.h_2 {
         PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_16);
         FrameLayout adContainerView = findViewById(R.id.adView);
-        bannerAdView = new x1.g_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        x1.d_2.a_2 bannerAdRequest = BannerAdLoader.attach(adContainerView, bannerAdView);
-        x1.d_2 adRequest = new x1.d_2(bannerAdRequest);
+        AdRequest.Builder bannerAdRequestBuilder = BannerAdLoader.attach(adContainerView, bannerAdView);
+        AdRequest adRequest = bannerAdRequestBuilder.build();
 
-        DisplayMetrics densityOptimizedDisplayMetrics = DisplayUtil.getMetrics(
+        DisplayMetrics displayMetrics = DisplayUtil.getMetrics(
                 getWindowManager().getDefaultDisplay());
         // Pixels divided by density gives dp, and the cast truncates. For example, 1080 px at
         // density 2.75 is 392.7, which becomes 392.
-        int adWidth = (int) (densityOptimizedDisplayMetrics.widthPixels / densityOptimizedDisplayMetrics.density);
-        x1.e_2 adSize = x1.e_2.a(this, adWidth);
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAdView.setAdSize(adSize);
 
-        x1.d_2.a_2 interstitialAdRequestBuilder = AdRequestFactory.create(bannerAdView, adRequest);
+        AdRequest.Builder interstitialAdRequestBuilder = AdRequestFactory.create(bannerAdView, adRequest);
 
-        x1.d_2 interstitialAdRequest = new x1.d_2(interstitialAdRequestBuilder);
-        f2.a_2.a(this, getString(R.string.admob_interstitial_id),
-                interstitialAdRequest, new f2.b_2() {
+        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
+                interstitialAdRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(x1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // While the field is null, back and both buttons take their direct path
                         // with no ad.
                         Page16.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        // This throws ClassCastException if the callback delivers any other type.
-                        f2.a_2 loadedAd = (f2.a_2) ad;
-                        Page16.this.interstitialAd = loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        Page16.this.interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The page reaches Page16AdCallback through its holder, since this is the
-                        // f2.b_2 callback here, not the activity.
-                        Page16.this.interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)));
+                        // InterstitialAdLoadCallback here, not the activity.
+                        Page16.this.interstitialAd.setFullScreenContentCallback(new Page16AdCallback(new Page16AdHolder(Page16.this)));
                     }
                 });
 
@@ -111,10 +122,10 @@ public class Page16 extends f.h_2 {
                 // when navigation waits for the callback.
                 Page16.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page16.this);
+                    interstitialAd.show(Page16.this);
                     // Navigation to Page15 happens only inside this callback. If the ad is never
                     // dismissed, this page stays open.
-                    interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -144,8 +155,8 @@ public class Page16 extends f.h_2 {
             public void onClick(View v) {
                 Page16.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page16.this);
-                    interstitialAd.b(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
+                    interstitialAd.show(Page16.this);
+                    interstitialAd.setFullScreenContentCallback(new Page16AdCallback(new Page16AdHolder(Page16.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -9,7 +9,20 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
@@ -18,19 +31,19 @@ import share.DrawableShareHelper;
 import java.io.FileNotFoundException;
 import java.util.Map;
 
-public class Page160 extends f.h_2 {
+public class Page160 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
 
-    public f2.a_2 interstitialAd;
-    public x1.g_2 bannerAdView;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAdView;
 
     @Override
     public void onBackPressed() {
         // Show the loaded interstitial if there is one
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             // Neither branch calls super.onBackPressed(), so back never finishes this page by
             // default. Without a loaded ad, BackPressFallback.handle(this) alone decides.
@@ -46,16 +59,16 @@ public class Page160 extends f.h_2 {
         // following calls throw.
         setContentView(R.layout.activity_page160);
 
-        x1.l_2.a(this, new b2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b2.b_2 initializationStatus) {
-                Map<String, b2.a_2> statusMap = initializationStatus.h();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    b2.a_2 status = statusMap.get(adapterClass);
-                    // The %d conversion requires status.b() to be an integer type. Any other type
-                    // throws IllegalFormatConversionException.
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // The %d conversion requires status.getLatency() to be an integer type. Any other
+                    // type throws IllegalFormatConversionException.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
@@ -63,42 +76,40 @@ public class Page160 extends f.h_2 {
         PhotoView photoView = findViewById(R.id.photo_view);
         photoView.setImageResource(R.drawable.image_160);
         FrameLayout adContainerView = findViewById(R.id.adView);
-        bannerAdView = new x1.g_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        x1.d_2.a_2 bannerAdRequest = BannerAdLoader.attach(adContainerView, bannerAdView);
-        x1.d_2 adRequest = new x1.d_2(bannerAdRequest);
+        AdRequest.Builder bannerAdRequestBuilder = BannerAdLoader.attach(adContainerView, bannerAdView);
+        AdRequest adRequest = bannerAdRequestBuilder.build();
 
-        DisplayMetrics densityOptimizedDisplayMetrics = DisplayUtil.getMetrics(
+        DisplayMetrics displayMetrics = DisplayUtil.getMetrics(
                 getWindowManager().getDefaultDisplay());
         // Converts pixels to dp, and the cast drops the fraction. For example, 1440 px at density
         // 3.5 is 411.4, which becomes 411.
-        int adWidth = (int) (densityOptimizedDisplayMetrics.widthPixels / densityOptimizedDisplayMetrics.density);
-        x1.e_2 adSize = x1.e_2.a(this, adWidth);
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         bannerAdView.setAdSize(adSize);
 
-        x1.d_2.a_2 interstitialAdRequestBuilder = AdRequestFactory.create(bannerAdView, adRequest);
+        AdRequest.Builder interstitialAdRequestBuilder = AdRequestFactory.create(bannerAdView, adRequest);
 
-        x1.d_2 interstitialAdRequest = new x1.d_2(interstitialAdRequestBuilder);
-        f2.a_2.a(this, getString(R.string.admob_interstitial_id),
-                interstitialAdRequest, new f2.b_2() {
+        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
+                interstitialAdRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(x1.j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // While this is null, back and both buttons skip the ad and act directly.
                         Page160.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        // This throws ClassCastException if the callback delivers any other type.
-                        f2.a_2 loadedAd = (f2.a_2) ad;
-                        Page160.this.interstitialAd = loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        Page160.this.interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The page reaches Page160AdCallback through its holder, since this is the
-                        // f2.b_2 callback here, not the activity.
-                        Page160.this.interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)));
+                        // InterstitialAdLoadCallback here, not the activity.
+                        Page160.this.interstitialAd.setFullScreenContentCallback(new Page160AdCallback(new Page160AdHolder(Page160.this)));
                     }
                 });
 
@@ -110,10 +121,10 @@ public class Page160 extends f.h_2 {
                 // immediate or deferred.
                 Page160.this.previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page160.this);
+                    interstitialAd.show(Page160.this);
                     // Moving to Page159 happens only on dismissal. If it never comes, this page
                     // stays open.
-                    interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -143,8 +154,8 @@ public class Page160 extends f.h_2 {
             public void onClick(View v) {
                 Page160.this.nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
-                    interstitialAd.d(Page160.this);
-                    interstitialAd.b(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
+                    interstitialAd.show(Page160.this);
+                    interstitialAd.setFullScreenContentCallback(new Page160AdCallback(new Page160AdHolder(Page160.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");

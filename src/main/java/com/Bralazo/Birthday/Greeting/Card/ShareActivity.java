@@ -7,11 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Shows the DMCA policy text and offers three outward actions: share a text message, open this
  * app's store page, and open the developer's store listing.
  */
-public class ShareActivity extends f.h_2 {
+public class ShareActivity extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * Sent as the plain-text body of every share. It embeds the same store link that rateus opens,
