@@ -9,23 +9,24 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
-import initialization.AdapterStatus;
-import initialization.InitializationCallback;
-import initialization.InitializationStatus;
-import base.BaseActivity;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdLoadError;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.AdsInitializer;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -34,7 +35,7 @@ import java.util.Map;
  * One page of the card sequence. Previous opens Page144 and Next opens Page146, with an
  * interstitial first whenever one has loaded.
  */
-public class Page145 extends BaseActivity {
+public class Page145 extends AppCompatActivity {
     public Button nextButton, prevButton;
     public AdView adView ;
     public InterstitialAd interstitialAd;
@@ -53,7 +54,7 @@ public class Page145 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page145);
 
-        AdsInitializer.initialize(this, new InitializationCallback() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // Keys are adapter class names. This callback only logs, so an empty map logs
@@ -67,36 +68,36 @@ public class Page145 extends BaseActivity {
                 }
             }
         });
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
 
         // Must stay the same image that shareDrawableFile names as "image_145".
         photoView.setImageResource(R.drawable.image_145);
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, adView));
+        AdRequest adRequest = BannerAdLoader.attach(adContainerView, adView).build();
 
         DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp for the adaptive banner. For example, 1080 px at density 2.75
         // gives 392.7, which the cast truncates to 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        AdSize adSize = AdSize.getAdSize(Page145.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(Page145.this, adWidth);
         adView.setAdSize(adSize);
         // The interstitial below loads with this second request, built from the sized adView and
         // the banner request.
-        adRequest = new AdRequest(AdRequestFactory.create(adView, adRequest));
+        adRequest = AdRequestFactory.create(adView, adRequest).build();
 
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdLoadError loadAdError) {
-                Log.i("ContentValues", loadAdError.message);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 // Null keeps the buttons and back press on the direct navigation path.
                 interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(Object ad) {
-                interstitialAd = (InterstitialAd) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.setFullScreenContentCallback(new Page145AdCallback(new Page145AdHolder(Page145.this)));
             }

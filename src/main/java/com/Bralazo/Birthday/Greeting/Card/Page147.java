@@ -9,22 +9,24 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
-import initialization.AdapterStatus;
-import initialization.InitializationCallback;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
-import ads.AdLoadError;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.AdsInitializer;
 
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -34,7 +36,7 @@ import java.util.Map;
  * (previous) and Page148 (next). Every move finishes this activity, so card pages do not pile up
  * on the back stack.
  */
-public class Page147 extends base.BaseActivity{
+public class Page147 extends AppCompatActivity {
 
     /**
      * This is null until the load callback succeeds, and it is reset to null on failure. Every
@@ -65,7 +67,7 @@ public class Page147 extends base.BaseActivity{
         setContentView(R.layout.activity_page147);
         // This only logs each adapter's status. The banner and interstitial setup below runs
         // without waiting for this callback.
-        AdsInitializer.initialize(this, new InitializationCallback() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
@@ -82,10 +84,10 @@ public class Page147 extends base.BaseActivity{
         photoView.setImageResource(R.drawable.image_147);
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, adView));
+        AdRequest adRequest = BannerAdLoader.attach(adContainerView, adView).build();
         final DisplayMetrics metrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
         final float widthPixels = metrics.widthPixels;
         final float density = metrics.density;
@@ -93,35 +95,30 @@ public class Page147 extends base.BaseActivity{
         // This converts pixels to dp and truncates the result. For example, 1080 px at density
         // 2.625 gives 411 dp, so the banner is sized to the full screen width.
         final int adWidth = (int) (widthPixels / density);  // Calculate the dp value
-        AdSize adSize = AdSize.forWidth(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
         // The request passed to the interstitial load wraps the banner request. It is built after
         // setAdSize, so adView already holds its final size.
-        adRequest = new AdRequest(
-                AdRequestFactory.create(adView, adRequest));
+        adRequest = AdRequestFactory.create(adView, adRequest).build();
         InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(AdLoadError loadAdError) {
-                        Log.i("ContentValues", loadAdError.message);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(Object object) {
-                        // The local variable shadows the field, so Page147.this is needed to store
-                        // it. The cast throws ClassCastException if the loader passes any other
-                        // type.
-                        InterstitialAd interstitialAd = (InterstitialAd)object;
-                        Page147.this.interstitialAd = interstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        Page147.this.interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // The callback acts on this page through its holder. A navigation button
                         // replaces this callback when it shows the ad.
-                        interstitialAd.setCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)));
+                        interstitialAd.setFullScreenContentCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)));
                     }
                 });
         previousButton = findViewById(R.id.previous);
@@ -137,7 +134,7 @@ public class Page147 extends base.BaseActivity{
                 // happens at once. Both paths open the same page with the same animation.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page147.this);
-                    interstitialAd.setCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -178,7 +175,7 @@ public class Page147 extends base.BaseActivity{
                 // right.
                 if (interstitialAd != null) {
                     interstitialAd.show(Page147.this);
-                    interstitialAd.setCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page147AdCallback(new Page147AdHolder(Page147.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");

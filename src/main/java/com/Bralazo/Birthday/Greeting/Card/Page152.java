@@ -10,22 +10,23 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdLoadError;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.AdsInitializer;
-import base.BaseActivity;
-import app.launch.BannerAdLoader;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.launch.AdRequestFactory;
+import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
-import initialization.AdapterStatus;
-import initialization.InitializationCallback;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
 import share.DrawableShareHelper;
 
 import java.io.FileNotFoundException;
@@ -35,7 +36,7 @@ import java.util.Map;
  * One page of the card sequence. It shows image_152, with Previous opening Page151 and Next
  * opening Page153, each optionally behind an interstitial ad.
  */
-public class Page152 extends BaseActivity {
+public class Page152 extends AppCompatActivity {
     public AdView bannerAd;
     public Button previousButton;
     public Button nextButton;
@@ -63,7 +64,7 @@ public class Page152 extends BaseActivity {
         setContentView(R.layout.activity_page152);
         // Initialization completes asynchronously, and the callback only logs each adapter's
         // status.
-        AdsInitializer.initialize(this, new InitializationCallback() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
@@ -82,31 +83,31 @@ public class Page152 extends BaseActivity {
         this.bannerAd = new AdView(this);
         this.bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The banner is bound into its container before its size and request are set.
-        AdRequest adRequest = new AdRequest(BannerAdLoader.attach(adContainerView, this.bannerAd));
+        AdRequest adRequest = BannerAdLoader.attach(adContainerView, this.bannerAd).build();
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = DisplayUtil.getMetrics(defaultDisplay);
         // Ad width is in dp: pixels divided by density, then truncated. A screen 1080 px wide at
         // density 2.75 gives 392.7, so 392.
-        this.bannerAd.setAdSize(AdSize.forWidth(this, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        AdRequest.Builder addNetworkExtrasBundle = AdRequestFactory.create(this.bannerAd, adRequest);
-        AdRequest adRequest2 = new AdRequest(addNetworkExtrasBundle);
+        this.bannerAd.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        AdRequest.Builder interstitialAdRequestBuilder = AdRequestFactory.create(this.bannerAd, adRequest);
+        AdRequest adRequest2 = interstitialAdRequestBuilder.build();
         // Loading is asynchronous. Until a callback runs the field stays null, so the buttons
         // navigate at once.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest2, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(AdLoadError adLoadError) {
-                Log.i("ContentValues", adLoadError.message);
+            public void onAdFailedToLoad(LoadAdError adLoadError) {
+                Log.i("ContentValues", adLoadError.getMessage());
                 Page152.this.interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(Object obj) {
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
-                Page152.this.interstitialAd = interstitialAd;
+            public void onAdLoaded(InterstitialAd ad) {
+                Page152.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Registered at load time, so it covers the back-key path. Button taps replace it
                 // with their own callback.
-                Page152.this.interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)));
+                Page152.this.interstitialAd.setFullScreenContentCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)));
             }
         });
 
@@ -121,7 +122,7 @@ public class Page152 extends BaseActivity {
                     interstitialAd.show(Page152.this);
                     // Replaces the dismiss callback so that opening Page151 waits until the ad is
                     // closed.
-                    interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -162,7 +163,7 @@ public class Page152 extends BaseActivity {
                     interstitialAd.show(Page152.this);
                     // Replaces the dismiss callback so that opening Page153 waits until the ad is
                     // closed. Next slides in from the right.
-                    interstitialAd.setAdDismissCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page152AdCallback(new Page152AdHolder(Page152.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -9,27 +9,23 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.AdsInitializer;
-import ads.LoadAdError;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.launch.AdRequestFactory;
 import app.launch.BannerAdLoader;
 import app.launch.DisplayUtil;
-
-import com.github.chrisbanes.photoview.PhotoView;
-
-import base.BaseActivity;
-
-import initialization.AdapterStatus;
-import initialization.InitializationCallback;
-import initialization.InitializationStatus;
-
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-
 import share.DrawableShareHelper;
 
 import java.io.FileNotFoundException;
@@ -39,7 +35,7 @@ import java.util.Map;
  * One page of the card. It shows image_159 with a banner below it. Previous goes to Page158 and
  * next goes to Page160, each passing through the interstitial whenever one has loaded.
  */
-public class Page159 extends BaseActivity {
+public class Page159 extends AppCompatActivity {
 
     public Button previousButton;
     public Button nextButton;
@@ -56,10 +52,10 @@ public class Page159 extends BaseActivity {
         setContentView(R.layout.activity_page159);
          // This callback only logs each adapter's status. The banner and interstitial requests
          // below are issued without waiting for it.
-         AdsInitializer.initialize(this, new InitializationCallback() {
+         MobileAds.initialize(this, new OnInitializationCompleteListener() {
              @Override
              public void onInitializationComplete(InitializationStatus initializationStatus) {
-                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatuses();
+                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                  for (String adapterClass : statusMap.keySet()) {
                      AdapterStatus status = statusMap.get(adapterClass);
                      Log.d("MyApp", String.format(
@@ -80,11 +76,12 @@ public class Page159 extends BaseActivity {
 
          AdRequest.Builder bannerAdRequestBuilder = BannerAdLoader.attach(bannerAdLayout, bannerAdView);
 
-         AdRequest bannerAdRequest = new AdRequest(bannerAdRequestBuilder);
+         AdRequest bannerAdRequest = bannerAdRequestBuilder.build();
          DisplayMetrics displayMetrics = DisplayUtil.getMetrics(getWindowManager().getDefaultDisplay());
          // Converts the screen width from pixels to dp for the adaptive size. For example, 720 px
          // at density 2.0 gives 360 dp. A fractional result is truncated by the cast.
-         AdSize adSize = AdSize.getAdaptiveSize(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                 (int) (displayMetrics.widthPixels / displayMetrics.density));
          bannerAdView.setAdSize(adSize);
 
          // The interstitial request below is built from the builder this call returns, after the
@@ -92,29 +89,29 @@ public class Page159 extends BaseActivity {
          AdRequest.Builder adRequestBuilder = AdRequestFactory.create(bannerAdView, bannerAdRequest);
 
          // Create an Ad request.
-         AdRequest adRequest = new AdRequest(adRequestBuilder);
+         AdRequest adRequest = adRequestBuilder.build();
 
          // Load an interstitial ad.
          InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
                      @Override
                      public void onAdFailedToLoad(LoadAdError loadAdError) {
-                         Log.i("ContentValues", loadAdError.message);
+                         Log.i("ContentValues", loadAdError.getMessage());
                          // Makes the buttons and back press take their no-ad paths.
                          interstitialAd = null;
                      }
                      @Override
-                     public void onAdLoaded(Object o) {
+                     public void onAdLoaded(InterstitialAd ad) {
                          // The dismiss callback set below acts on this page through its holder.
-                         interstitialAd = (InterstitialAd) o;
+                         interstitialAd = ad;
                          Log.i("ContentValues", "onAdLoaded");
 
                          // Set the ad dismissed callback.
-                         interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)));
+                         interstitialAd.setFullScreenContentCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)));
                      }
                  }
          );
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +120,7 @@ public class Page159 extends BaseActivity {
                     interstitialAd.show(Page159.this);
                     // Replaces the dismiss callback set at load time, so closing the ad opens
                     // Page158.
-                    interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -148,7 +145,7 @@ public class Page159 extends BaseActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class Page159 extends BaseActivity {
                 if (interstitialAd != null) {
                     interstitialAd.show(Page159.this);
                     // Replaces the load-time dismiss callback, so closing the ad opens Page160.
-                    interstitialAd.setDismissCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
+                    interstitialAd.setFullScreenContentCallback(new Page159AdCallback(new Page159AdHolder(Page159.this)) {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
