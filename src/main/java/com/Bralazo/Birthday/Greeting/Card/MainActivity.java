@@ -222,19 +222,19 @@ public class MainActivity extends AppCompatActivity {
 
         // The list is filled before the adapter is created. Items added after this point would
         // need the adapter to be notified before they appear.
-        RecyclerView r = findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         CardHost adapter = new CardHost(MainActivity.this,photos);
         // Fixed size tells RecyclerView that adapter changes never alter its own dimensions, so it
         // can skip a full relayout when items change. This holds only while the view's size comes
         // from the layout, not from its content.
-        r.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // Scroll events are not dispatched to nested-scrolling parents, so any such parent does
         // not react while this list scrolls.
-        r.setNestedScrollingEnabled(false);
+        recyclerView.setNestedScrollingEnabled(false);
         // A span count of 1 makes the grid a single column with one card per row. Raising it adds
         // columns and changes nothing else here.
-        r.setLayoutManager(new GridLayoutManager(MainActivity.this,1));
-        r.setAdapter(adapter);
+        recyclerView.setLayoutManager(new GridLayoutManager(MainActivity.this,1));
+        recyclerView.setAdapter(adapter);
 
 
     }

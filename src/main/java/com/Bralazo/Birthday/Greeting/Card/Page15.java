@@ -97,8 +97,8 @@ public class Page15 extends AppCompatActivity {
         final int adWidth = (int) (widthPixels / density);  // Calculate the dp value
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
-        // The request passed to the interstitial load wraps the banner request. It is built after
-        // setAdSize, so adView already holds its final size.
+        // The request passed to the interstitial load comes from the builder that loading the
+        // banner returns. It is built after setAdSize, so adView already holds its final size.
         adRequest = AdRequestFactory.create(adView, adRequest).build();
         InterstitialAd.load(
                 this,
